@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 26.1), written for this mod from its callers; not the real class. */
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND, OFF_HAND
+}

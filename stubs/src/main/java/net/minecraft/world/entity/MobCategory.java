@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 26.1), written for this mod from its callers; not the real class. */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,77 @@
+/* Stand-in of the host (Minecraft 26.1), written for this mod from its callers; not the real class. */
+package net.minecraft.world.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.stats.Stat;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A player in survival mode, with a 36-slot inventory, a main hand and an off hand. */
+public class Player extends LivingEntity {
+    public static final EntityType<Player> TYPE = EntityType.Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC)
+            .build(null);
+
+    private final Inventory inventory = new Inventory(this);
+    private final FoodData foodData = new FoodData();
+    private final Map<Stat<?>, Integer> stats = new HashMap<>();
+    private ItemStack offhand = ItemStack.EMPTY;
+    private boolean creative;
+
+    public Player(Level level) {
+        super(TYPE, level);
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public FoodData getFoodData() {
+        return foodData;
+    }
+
+    public boolean isCreative() {
+        return creative;
+    }
+
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand;
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) {
+            inventory.setSelectedItem(stack);
+        } else {
+            offhand = stack;
+        }
+    }
+
+    /** Throws the stack into the world at the player's feet. */
+    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+        if (stack.isEmpty()) {
+            return null;
+        }
+        ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+        level().addFreshEntity(entity);
+        return entity;
+    }
+
+    public void awardStat(Stat<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    public int getStat(Stat<?> stat) {
+        return stats.getOrDefault(stat, 0);
+    }
+}

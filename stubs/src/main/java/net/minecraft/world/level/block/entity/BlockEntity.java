@@ -1,0 +1,83 @@
+/* Stand-in of the host (Minecraft 26.1), written for this mod from its callers; not the real class. */
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+    protected final BlockPos worldPosition;
+    private BlockState blockState;
+    protected Level level;
+    private boolean changed;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+        this.type = type;
+        this.worldPosition = pos;
+        this.blockState = blockState;
+    }
+
+    public BlockEntityType<?> getType() {
+        return type;
+    }
+
+    public BlockPos getBlockPos() {
+        return worldPosition;
+    }
+
+    public BlockState getBlockState() {
+        return blockState;
+    }
+
+    public void setBlockState(BlockState blockState) {
+        this.blockState = blockState;
+    }
+
+    public Level getLevel() {
+        return level;
+    }
+
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    protected void saveAdditional(ValueOutput output) {
+    }
+
+    protected void loadAdditional(ValueInput input) {
+    }
+
+    /** Writes this entity's data, as the host does when the chunk is saved. */
+    public final void saveWithoutMetadata(ValueOutput output) {
+        saveAdditional(output);
+    }
+
+    public final void loadWithComponents(ValueInput input) {
+        loadAdditional(input);
+    }
+
+    /** Called before the block is removed; containers drop their contents here. */
+    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
+    }
+
+    public void setChanged() {
+        if (level != null) {
+            setChanged(level, worldPosition, blockState);
+        }
+    }
+
+    /** Marks the chunk of that position as needing a save. */
+    protected static void setChanged(Level level, BlockPos pos, BlockState state) {
+        BlockEntity blockEntity = level.getBlockEntity(pos);
+        if (blockEntity != null) {
+            blockEntity.changed = true;
+        }
+    }
+
+    public boolean isChanged() {
+        return changed;
+    }
+}

@@ -1,0 +1,54 @@
+/* Stand-in of the host (NeoForge for Minecraft 26.1), written for this mod from its callers; not the real class. */
+package net.neoforged.fml.loading;
+
+import java.nio.file.Path;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part of a start: builds the mod bus, constructs the mod class, posts the registry
+ * and setup events, loads the mod's data and prints how many entries each registry got from the
+ * mod. Usage: Launcher <mod class> [--data <output folder>].
+ */
+public final class Launcher {
+    private static IEventBus modBus;
+
+    private Launcher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        IEventBus bus = start(args[0]);
+        if (args.length == 3 && args[1].equals("--data")) {
+            GatherDataEvent.run(bus, Path.of(args[2]));
+        }
+    }
+
+    /** Starts the mod once per JVM and returns its bus; a second call returns the same bus. */
+    public static synchronized IEventBus start(String modClassName) throws ReflectiveOperationException {
+        if (modBus != null) {
+            return modBus;
+        }
+        Class<?> modClass = Class.forName(modClassName);
+        String modId = modClass.getAnnotation(Mod.class).value();
+        IEventBus bus = BusBuilder.builder().build();
+        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId, bus));
+        for (Registry<?> registry : BuiltInRegistries.all()) {
+            bus.post(new RegisterEvent(registry));
+        }
+        bus.post(new EntityAttributeCreationEvent());
+        bus.post(new RegisterMenuScreensEvent());
+        for (Registry<?> registry : BuiltInRegistries.all()) {
+            long count = registry.keySet().stream().map(Identifier::getNamespace).filter(modId::equals).count();
+            System.out.println(registry.key().identifier() + ": " + count + " " + modId + " entries");
+        }
+        modBus = bus;
+        return bus;
+    }
+}
