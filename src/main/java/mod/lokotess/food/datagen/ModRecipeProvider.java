@@ -16,6 +16,7 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
+import net.minecraft.data.recipes.SingleItemRecipeBuilder;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
@@ -1648,7 +1649,10 @@ public class ModRecipeProvider extends RecipeProvider {
     }
 
     private void stonecutterResultFromBase(RecipeCategory recipeCategory, ItemLike result, ItemLike base, int count) {
-        // Generates no recipe.
+        // One base cuts into count results; the id is foodkotess:<result>_from_<base>_stonecutting.
+        SingleItemRecipeBuilder.stonecutting(Ingredient.of(base), recipeCategory, result, count)
+            .unlockedBy(getHasName(base), has(base))
+            .save(output, "foodkotess:" + getItemName(result) + "_from_" + getItemName(base) + "_stonecutting");
     }
 
     /**

@@ -95,6 +95,11 @@ public class Registry<T> implements Iterable<T> {
         tags.put(tag, new ArrayList<>(values));
     }
 
+    /** The members of the tag, or empty when no tag of that id is bound. */
+    public Optional<List<T>> getTag(TagKey<T> tag) {
+        return Optional.ofNullable(tags.get(tag)).map(Collections::unmodifiableList);
+    }
+
     public List<T> getTagOrEmpty(TagKey<T> tag) {
         return Collections.unmodifiableList(tags.getOrDefault(tag, List.of()));
     }

@@ -9,6 +9,8 @@ public final class SoundEvents {
     public static final SoundEvent BUCKET_EMPTY_FISH = register("item.bucket.empty_fish");
     public static final SoundEvent BUCKET_FILL_FISH = register("item.bucket.fill_fish");
     public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
+    public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
+    public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
 
     private SoundEvents() {
     }

@@ -3,6 +3,8 @@ package mod.lokotess.food.worldgen.tree;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ColorParticleOption;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -24,12 +26,12 @@ public class TintedParticleLeavesBlock extends LeavesBlock {
 
     
     /**
-     * Left empty, so this block spawns no falling-leaf particles; particleColor is only exposed
-     * through the getter.
+     * Drops a falling-leaf particle tinted with particleColor from the underside of the block.
      */
     @Override
     protected void spawnFallingLeavesParticle(Level level, BlockPos pos, RandomSource random) {
-
+        level.addParticle(ColorParticleOption.create(ParticleTypes.TINTED_LEAVES, particleColor),
+                pos.getX() + random.nextDouble(), pos.getY() - 0.05, pos.getZ() + random.nextDouble(), 0.0, 0.0, 0.0);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class Items {
     public static final Item COOKIE = register("cookie");
     public static final Item EGG = register("egg");
     public static final Item EMERALD = register("emerald");
+    public static final Item FURNACE = register("furnace");
     public static final Item GLASS_BOTTLE = register("glass_bottle");
     public static final Item HONEY_BOTTLE = register("honey_bottle");
     public static final Item IRON_BARS = register("iron_bars");
@@ -39,6 +40,7 @@ public final class Items {
     public static final Item PUMPKIN = register("pumpkin");
     public static final Item PUMPKIN_PIE = register("pumpkin_pie");
     public static final Item PUMPKIN_SEEDS = register("pumpkin_seeds");
+    public static final Item SMOKER = register("smoker");
     public static final Item STICK = register("stick");
     public static final Item STRING = register("string");
     public static final Item SUGAR = register("sugar");

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -35,6 +36,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final List<SoundEvent> playedSounds = new ArrayList<>();
+    private final List<ParticleOptions> particles = new ArrayList<>();
     private final RandomSource random = RandomSource.create(0L);
     private long gameTime;
 
@@ -143,9 +145,25 @@ public class Level implements LevelAccessor {
         playedSounds.add(sound);
     }
 
+    /** A sound the client plays only for itself. */
+    public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch,
+                               boolean distanceDelay) {
+        playedSounds.add(sound);
+    }
+
     /** Every sound played here, in order. */
     public List<SoundEvent> getPlayedSounds() {
         return Collections.unmodifiableList(playedSounds);
+    }
+
+    /** Records the particle; nothing is drawn. */
+    public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        particles.add(particle);
+    }
+
+    /** Every particle added here, in order. */
+    public List<ParticleOptions> getParticles() {
+        return Collections.unmodifiableList(particles);
     }
 
     public FuelValues fuelValues() {
@@ -176,5 +194,11 @@ public class Level implements LevelAccessor {
         if (this instanceof ServerLevel serverLevel && state.isRandomlyTicking()) {
             state.randomTick(serverLevel, pos, random);
         }
+    }
+
+    /** A display tick of the block at pos, as the client gives blocks near the player. */
+    public void animateTick(BlockPos pos) {
+        BlockState state = getBlockState(pos);
+        state.getBlock().animateTick(state, this, pos, random);
     }
 }

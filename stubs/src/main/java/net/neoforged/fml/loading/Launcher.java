@@ -2,14 +2,26 @@
 package net.neoforged.fml.loading;
 
 import java.nio.file.Path;
+import java.util.Objects;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.RegistryDataLoader;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.loot.LootModifierManager;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -35,6 +47,13 @@ public final class Launcher {
         if (modBus != null) {
             return modBus;
         }
+        // the event bus logs through log4j-api; the plain logger is enough here
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        // the host's own entries and registries come first
+        Objects.requireNonNull(Blocks.AIR);
+        Objects.requireNonNull(Items.AIR);
+        Objects.requireNonNull(SoundEvents.BUCKET_FILL);
+        Objects.requireNonNull(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
         Class<?> modClass = Class.forName(modClassName);
         String modId = modClass.getAnnotation(Mod.class).value();
         IEventBus bus = BusBuilder.builder().build();
@@ -44,6 +63,11 @@ public final class Launcher {
         }
         bus.post(new EntityAttributeCreationEvent());
         bus.post(new RegisterMenuScreensEvent());
+        // the mod's data, as the host loads it from the mod's jar
+        TagLoader.load();
+        RecipeManager.load();
+        LootModifierManager.load();
+        RegistryDataLoader.load();
         for (Registry<?> registry : BuiltInRegistries.all()) {
             long count = registry.keySet().stream().map(Identifier::getNamespace).filter(modId::equals).count();
             System.out.println(registry.key().identifier() + ": " + count + " " + modId + " entries");

@@ -3,7 +3,7 @@ package mod.lokotess.food.worldgen.tree.treeDecorators;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import mod.lokotess.food.worldgen.tree.ModFoliagePlacer;
+import mod.lokotess.food.worldgen.tree.ModFoliagePlacers;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,10 +26,10 @@ public class CrossFoliagePlacer extends FoliagePlacer {
     }
 
     /**
-     * Reads ModFoliagePlacer's holder, so that register must already be hooked to the event bus.
+     * Reads ModFoliagePlacers' holder, so that register must already be hooked to the event bus.
      */
     protected FoliagePlacerType<?> type(){
-        return ModFoliagePlacer.CROSS_FOLIAGE.get();
+        return ModFoliagePlacers.CROSS_FOLIAGE.get();
     }
 
     public void createFoliage(WorldGenLevel level,
@@ -66,6 +66,7 @@ public class CrossFoliagePlacer extends FoliagePlacer {
     @Override
     protected void createFoliage(WorldGenLevel level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
                                  int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius, int offset) {
+        createFoliage(level, setter, random, config, trunkHeight, attachment, foliageHeight, radius);
     }
 
     /**

@@ -3,14 +3,20 @@ package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.OptionalInt;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,9 +30,42 @@ public class Player extends LivingEntity {
     private final Map<Stat<?>, Integer> stats = new HashMap<>();
     private ItemStack offhand = ItemStack.EMPTY;
     private boolean creative;
+    /** The menu the player has open, or null. */
+    public AbstractContainerMenu containerMenu;
+    private int containerCounter;
 
     public Player(Level level) {
         super(TYPE, level);
+    }
+
+    /**
+     * Opens the provider's menu with pos as its extra data. The client's half (MenuScreens) handles
+     * the opening at once in this one-world host: it makes its own menu and opens its screen.
+     */
+    public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+        AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
+        if (menu == null) {
+            return OptionalInt.empty();
+        }
+        containerMenu = menu;
+        RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+        data.writeBlockPos(pos);
+        AbstractContainerMenu clientMenu = MenuScreens.create(menu.getType(), menu.containerId, inventory,
+                provider.getDisplayName(), data);
+        if (clientMenu != null) {
+            menu.setSynchronizer((from, id, value) -> clientMenu.setData(id, value));
+        }
+        menu.broadcastChanges();
+        return OptionalInt.of(menu.containerId);
+    }
+
+    /** The open menu sends its values to the client every tick. */
+    @Override
+    public void tick() {
+        super.tick();
+        if (containerMenu != null) {
+            containerMenu.broadcastChanges();
+        }
     }
 
     public Inventory getInventory() {

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -18,6 +20,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.neoforged.neoforge.common.loot.LootModifierManager;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final StateDefinition<Block, BlockState> stateDefinition;
@@ -71,7 +75,15 @@ public class Block extends BlockBehaviour implements ItemLike {
         if (item != Items.AIR) {
             drops.add(new ItemStack(item));
         }
-        return drops;
+        // The roll is of the block's loot table, <namespace>:blocks/<path>; the global loot modifiers change it.
+        ResourceKey<Block> key = state.getBlock().properties.getId();
+        return key == null ? drops : LootModifierManager.modifyLoot(drops,
+                new LootContext(key.identifier().withPath("blocks/" + key.identifier().getPath()), level.getRandom(), state));
+    }
+
+    /** Drops the stack as an item entity in the middle of the block. */
+    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+        level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
     }
 
     @Override

@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -61,6 +64,14 @@ public class BlockEntity {
 
     /** Called before the block is removed; containers drop their contents here. */
     public void preRemoveSideEffects(BlockPos pos, BlockState state) {
+        if (this instanceof Container container && level != null) {
+            for (int i = 0; i < container.getContainerSize(); i++) {
+                ItemStack stack = container.removeItemNoUpdate(i);
+                if (!stack.isEmpty()) {
+                    level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+                }
+            }
+        }
     }
 
     public void setChanged() {

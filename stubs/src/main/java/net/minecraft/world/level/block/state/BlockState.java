@@ -8,6 +8,7 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -139,7 +140,7 @@ public final class BlockState {
                 Property property = state.owner.getStateDefinition().getProperties().stream()
                         .filter(p -> p.getName().equals(entry.getKey())).findFirst()
                         .orElseThrow(() -> new IllegalArgumentException("Unknown property " + entry.getKey()));
-                Comparable value = (Comparable) property.getValue(entry.getValue().getAsString())
+                Comparable value = (Comparable) ((Optional<?>) property.getValue(entry.getValue().getAsString()))
                         .orElseThrow(() -> new IllegalArgumentException("Bad value " + entry.getValue()));
                 state = state.setValue(property, value);
             }
