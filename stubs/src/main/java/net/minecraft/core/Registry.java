@@ -100,10 +100,6 @@ public class Registry<T> implements Iterable<T> {
         return Optional.ofNullable(tags.get(tag)).map(Collections::unmodifiableList);
     }
 
-    public List<T> getTagOrEmpty(TagKey<T> tag) {
-        return Collections.unmodifiableList(tags.getOrDefault(tag, List.of()));
-    }
-
     public boolean isInTag(TagKey<T> tag, T value) {
         return tags.getOrDefault(tag, List.of()).contains(value);
     }

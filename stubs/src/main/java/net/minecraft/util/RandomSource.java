@@ -41,10 +41,6 @@ public interface RandomSource {
 
     double nextDouble();
 
-    default boolean nextBoolean() {
-        return nextInt(2) == 0;
-    }
-
     /** A value from min to max, both included. */
     default int nextIntBetweenInclusive(int min, int max) {
         return min + nextInt(max - min + 1);

@@ -65,10 +65,6 @@ public class Item implements ItemLike {
         return food;
     }
 
-    public Consumable getConsumable() {
-        return consumable;
-    }
-
     public EntityType<?> getSpawnEggType() {
         return spawnEggType;
     }
@@ -89,10 +85,6 @@ public class Item implements ItemLike {
     }
 
     public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
         return InteractionResult.PASS;
     }
 

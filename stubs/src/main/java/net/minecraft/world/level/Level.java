@@ -38,7 +38,6 @@ public class Level implements LevelAccessor {
     private final List<SoundEvent> playedSounds = new ArrayList<>();
     private final List<ParticleOptions> particles = new ArrayList<>();
     private final RandomSource random = RandomSource.create(0L);
-    private long gameTime;
 
     public Level(boolean clientSide) {
         this.clientSide = clientSide;
@@ -52,10 +51,6 @@ public class Level implements LevelAccessor {
     @Override
     public RandomSource getRandom() {
         return random;
-    }
-
-    public long getGameTime() {
-        return gameTime;
     }
 
     @Override
@@ -87,10 +82,6 @@ public class Level implements LevelAccessor {
             }
         }
         return true;
-    }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
     }
 
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
@@ -173,7 +164,6 @@ public class Level implements LevelAccessor {
     /** One game tick: block entities tick through their block's ticker, then entities. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
-        gameTime++;
         for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
             BlockState state = getBlockState(blockEntity.getBlockPos());
             if (state.getBlock() instanceof EntityBlock entityBlock) {

@@ -57,7 +57,7 @@ public final class Launcher {
         Class<?> modClass = Class.forName(modClassName);
         String modId = modClass.getAnnotation(Mod.class).value();
         IEventBus bus = BusBuilder.builder().build();
-        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId, bus));
+        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
         for (Registry<?> registry : BuiltInRegistries.all()) {
             bus.post(new RegisterEvent(registry));
         }

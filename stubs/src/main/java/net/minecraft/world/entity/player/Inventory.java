@@ -19,14 +19,6 @@ public class Inventory implements Container {
         this.player = player;
     }
 
-    public int getSelectedSlot() {
-        return selected;
-    }
-
-    public void setSelectedSlot(int selected) {
-        this.selected = selected;
-    }
-
     public ItemStack getSelectedItem() {
         return items.get(selected);
     }

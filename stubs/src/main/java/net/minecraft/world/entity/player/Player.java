@@ -29,7 +29,6 @@ public class Player extends LivingEntity {
     private final FoodData foodData = new FoodData();
     private final Map<Stat<?>, Integer> stats = new HashMap<>();
     private ItemStack offhand = ItemStack.EMPTY;
-    private boolean creative;
     /** The menu the player has open, or null. */
     public AbstractContainerMenu containerMenu;
     private int containerCounter;
@@ -77,11 +76,7 @@ public class Player extends LivingEntity {
     }
 
     public boolean isCreative() {
-        return creative;
-    }
-
-    public void setCreative(boolean creative) {
-        this.creative = creative;
+        return false;
     }
 
     public ItemStack getItemInHand(InteractionHand hand) {

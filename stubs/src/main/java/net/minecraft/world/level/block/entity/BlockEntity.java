@@ -15,9 +15,12 @@ public class BlockEntity {
     protected final BlockPos worldPosition;
     private BlockState blockState;
     protected Level level;
-    private boolean changed;
 
+    /** A type refuses a block it was not made for. */
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+        if (!type.isValid(blockState)) {
+            throw new IllegalStateException("Invalid block entity " + type + " state at " + pos);
+        }
         this.type = type;
         this.worldPosition = pos;
         this.blockState = blockState;
@@ -80,15 +83,7 @@ public class BlockEntity {
         }
     }
 
-    /** Marks the chunk of that position as needing a save. */
+    /** Marks the chunk of that position as needing a save; the in-memory level has no chunks to save. */
     protected static void setChanged(Level level, BlockPos pos, BlockState state) {
-        BlockEntity blockEntity = level.getBlockEntity(pos);
-        if (blockEntity != null) {
-            blockEntity.changed = true;
-        }
-    }
-
-    public boolean isChanged() {
-        return changed;
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -65,7 +63,6 @@ public abstract class BlockBehaviour {
         boolean requiresCorrectToolForDrops;
         boolean ignitedByLava;
         SoundType soundType = SoundType.STONE;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties of() {
             return new Properties();
@@ -83,7 +80,6 @@ public abstract class BlockBehaviour {
             copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
             copy.ignitedByLava = from.ignitedByLava;
             copy.soundType = from.soundType;
-            copy.lightEmission = from.lightEmission;
             return copy;
         }
 
@@ -138,11 +134,6 @@ public abstract class BlockBehaviour {
 
         public Properties sound(SoundType soundType) {
             this.soundType = soundType;
-            return this;
-        }
-
-        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
     }

@@ -7,18 +7,12 @@ import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties an owner's states are made of. */
+/** The properties a block's states are made of. */
 public class StateDefinition<O, S> {
-    private final O owner;
     private final List<Property<?>> properties;
 
-    private StateDefinition(O owner, List<Property<?>> properties) {
-        this.owner = owner;
+    private StateDefinition(List<Property<?>> properties) {
         this.properties = Collections.unmodifiableList(properties);
-    }
-
-    public O getOwner() {
-        return owner;
     }
 
     public List<Property<?>> getProperties() {
@@ -26,12 +20,7 @@ public class StateDefinition<O, S> {
     }
 
     public static class Builder<O, S> {
-        private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
-
-        public Builder(O owner) {
-            this.owner = owner;
-        }
 
         public Builder<O, S> add(Property<?>... added) {
             Collections.addAll(properties, added);
@@ -39,7 +28,7 @@ public class StateDefinition<O, S> {
         }
 
         public StateDefinition<O, S> create() {
-            return new StateDefinition<>(owner, new ArrayList<>(properties));
+            return new StateDefinition<>(new ArrayList<>(properties));
         }
     }
 }

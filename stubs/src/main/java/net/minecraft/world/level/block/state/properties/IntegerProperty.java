@@ -6,13 +6,8 @@ import java.util.List;
 
 public final class IntegerProperty extends Property<Integer> {
     private final List<Integer> values = new ArrayList<>();
-    private final int min;
-    private final int max;
-
     private IntegerProperty(String name, int min, int max) {
         super(name);
-        this.min = min;
-        this.max = max;
         for (int i = min; i <= max; i++) {
             values.add(i);
         }
@@ -20,14 +15,6 @@ public final class IntegerProperty extends Property<Integer> {
 
     public static IntegerProperty create(String name, int min, int max) {
         return new IntegerProperty(name, min, max);
-    }
-
-    public int getMin() {
-        return min;
-    }
-
-    public int getMax() {
-        return max;
     }
 
     @Override
