@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Sound events of the mod. Each id names the sounds.json entry that ModSoundProvider writes for
- * it, so a renamed entry here must be renamed there too.
+ * it.
  */
 public class ModSounds {
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS =

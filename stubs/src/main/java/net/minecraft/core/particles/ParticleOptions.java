@@ -3,5 +3,4 @@ package net.minecraft.core.particles;
 
 /** What a spawned particle is: its type and the type's settings. */
 public interface ParticleOptions {
-    ParticleType<?> getType();
 }

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The host's part of a start: builds the mod bus, constructs the mod class, posts the registry
  * and setup events, loads the mod's data and prints how many entries each registry got from the
- * mod. Usage: Launcher <mod class> [--data <output folder>].
+ * mod. Usage: Launcher <mod class> [--data <output folder>]; the data run writes instead of printing.
  */
 public final class Launcher {
     private static IEventBus modBus;
@@ -39,6 +39,12 @@ public final class Launcher {
         IEventBus bus = start(args[0]);
         if (args.length == 3 && args[1].equals("--data")) {
             GatherDataEvent.run(bus, Path.of(args[2]));
+            return;
+        }
+        String modId = Class.forName(args[0]).getAnnotation(Mod.class).value();
+        for (Registry<?> registry : BuiltInRegistries.all()) {
+            long count = registry.keySet().stream().map(Identifier::getNamespace).filter(modId::equals).count();
+            System.out.println(registry.key().identifier() + ": " + count + " " + modId + " entries");
         }
     }
 
@@ -55,7 +61,6 @@ public final class Launcher {
         Objects.requireNonNull(SoundEvents.BUCKET_FILL);
         Objects.requireNonNull(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
         Class<?> modClass = Class.forName(modClassName);
-        String modId = modClass.getAnnotation(Mod.class).value();
         IEventBus bus = BusBuilder.builder().build();
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
         for (Registry<?> registry : BuiltInRegistries.all()) {
@@ -68,10 +73,6 @@ public final class Launcher {
         RecipeManager.load();
         LootModifierManager.load();
         RegistryDataLoader.load();
-        for (Registry<?> registry : BuiltInRegistries.all()) {
-            long count = registry.keySet().stream().map(Identifier::getNamespace).filter(modId::equals).count();
-            System.out.println(registry.key().identifier() + ": " + count + " " + modId + " entries");
-        }
         modBus = bus;
         return bus;
     }
