@@ -79,7 +79,7 @@ public class CookingPotMenu extends AbstractContainerMenu {
         ItemStack original = stack.copy();
 
         if (index < POT_SLOTS) {
-            moveItemStackTo(stack, POT_SLOTS, PLAYER_SLOTS_END);
+            moveItemStackTo(stack, POT_SLOTS, PLAYER_SLOTS_END, false);
         } else {
             int target;
             if (stack.is(Items.WATER_BUCKET) || stack.is(ModItems.OIL_BUCKET.get())) {
@@ -89,7 +89,7 @@ public class CookingPotMenu extends AbstractContainerMenu {
             } else {
                 target = 1;
             }
-            moveItemStackTo(stack, target, target + 1);
+            moveItemStackTo(stack, target, target + 1, false);
         }
 
         if (stack.getCount() == original.getCount()) {

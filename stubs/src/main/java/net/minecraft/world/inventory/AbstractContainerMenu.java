@@ -69,13 +69,14 @@ public abstract class AbstractContainerMenu {
     }
 
     /**
-     * Moves as much of the stack as fits into slots start (inclusive) to end (exclusive): first
-     * onto stacks of the same item, then into empty slots that accept it. Returns whether any moved.
+     * Moves as much of the stack as fits into slots start (inclusive) to end (exclusive), from the
+     * last slot backwards when reverseDirection: first onto stacks of the same item, then into empty
+     * slots that accept it. Returns whether any moved.
      */
-    protected boolean moveItemStackTo(ItemStack stack, int start, int end) {
+    protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverseDirection) {
         boolean moved = false;
-        for (int i = start; i < end && !stack.isEmpty(); i++) {
-            Slot slot = slots.get(i);
+        for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
+            Slot slot = slots.get(reverseDirection ? end - 1 - n : start + n);
             ItemStack target = slot.getItem();
             if (!target.isEmpty() && ItemStack.isSameItem(target, stack)) {
                 int count = Math.min(stack.getCount(), slot.getMaxStackSize(target) - target.getCount());
@@ -87,8 +88,8 @@ public abstract class AbstractContainerMenu {
                 }
             }
         }
-        for (int i = start; i < end && !stack.isEmpty(); i++) {
-            Slot slot = slots.get(i);
+        for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
+            Slot slot = slots.get(reverseDirection ? end - 1 - n : start + n);
             if (!slot.hasItem() && slot.mayPlace(stack)) {
                 slot.set(stack.split(slot.getMaxStackSize(stack)));
                 moved = true;

@@ -30,19 +30,22 @@ public final class MenuScreens {
 
     /**
      * The client's handling of a menu the server opened: makes the client's menu from the extra
-     * data, opens its screen and returns the menu; null when the type has no screen.
+     * data, has the server's menu send its values to it, then opens its screen, which so draws its
+     * first frame from those values; nothing when the type has no screen.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends AbstractContainerMenu> T create(MenuType<T> type, int containerId, Inventory inventory,
-                                                             Component title, RegistryFriendlyByteBuf data) {
+    public static <T extends AbstractContainerMenu> void create(AbstractContainerMenu serverMenu, Inventory inventory,
+                                                                Component title, RegistryFriendlyByteBuf data) {
+        MenuType<T> type = (MenuType<T>) serverMenu.getType();
         ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
         if (constructor == null) {
             System.err.println("Failed to create screen for menu type: " + BuiltInRegistries.MENU.getKey(type));
-            return null;
+            return;
         }
-        T menu = type.create(containerId, inventory, data);
+        T menu = type.create(serverMenu.containerId, inventory, data);
+        serverMenu.setSynchronizer((from, id, value) -> menu.setData(id, value));
+        serverMenu.broadcastChanges();
         Minecraft.getInstance().setScreen(constructor.create(menu, inventory, title));
-        return menu;
     }
 
     @FunctionalInterface

@@ -49,12 +49,7 @@ public class Player extends LivingEntity {
         containerMenu = menu;
         RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
         data.writeBlockPos(pos);
-        AbstractContainerMenu clientMenu = MenuScreens.create(menu.getType(), menu.containerId, inventory,
-                provider.getDisplayName(), data);
-        if (clientMenu != null) {
-            menu.setSynchronizer((from, id, value) -> clientMenu.setData(id, value));
-        }
-        menu.broadcastChanges();
+        MenuScreens.create(menu, inventory, provider.getDisplayName(), data);
         return OptionalInt.of(menu.containerId);
     }
 

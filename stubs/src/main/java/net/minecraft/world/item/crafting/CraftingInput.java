@@ -7,17 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** The filled part of a crafting grid, row by row, width by height stacks. */
 public record CraftingInput(int width, int height, List<ItemStack> items) implements RecipeInput {
-    @Override
-    public ItemStack getItem(int index) {
-        return items.get(index);
-    }
-
     public ItemStack getItem(int x, int y) {
         return items.get(x + y * width);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

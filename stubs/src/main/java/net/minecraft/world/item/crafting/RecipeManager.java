@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -33,10 +32,6 @@ public class RecipeManager {
                 System.err.println("Couldn't parse recipe " + file.getKey() + ": " + e.getMessage());
             }
         }
-    }
-
-    public List<RecipeHolder<?>> getRecipes() {
-        return Collections.unmodifiableList(recipes);
     }
 
     /** The first recipe of that type, in id order, that matches the input. */
