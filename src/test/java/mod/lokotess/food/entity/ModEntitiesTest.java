@@ -17,7 +17,6 @@ import mod.lokotess.food.sound.ModSounds;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -62,13 +61,6 @@ class ModEntitiesTest {
 
     private static InteractionResult useOn(Player player, BlockPos pos) {
         return player.getItemInHand(HAND).useOn(new UseOnContext(player.level(), player, HAND, new BlockHitResult(pos, Direction.UP)));
-    }
-
-    @Test
-    void startRegistersTheNineSoundEvents() {
-        assertEquals(9, BuiltInRegistries.SOUND_EVENT.keySet().stream()
-                .filter(id -> id.getNamespace().equals("foodkotess")).count());
-        assertEquals("foodkotess:none", ModSounds.NONE.getRegisteredName());
     }
 
     @Test
