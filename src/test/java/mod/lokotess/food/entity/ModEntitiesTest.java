@@ -27,8 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -44,12 +42,6 @@ class ModEntitiesTest {
     @BeforeAll
     static void start() {
         TestMod.start();
-    }
-
-    private static Player holding(Level level, Item item, int count) {
-        Player player = new Player(level);
-        player.setItemInHand(HAND, new ItemStack(item, count));
-        return player;
     }
 
     private static <T extends Mob> T spawn(Level level, EntityType<T> type, double x) {
@@ -75,13 +67,13 @@ class ModEntitiesTest {
     @Test
     void spawnEggsSpawnTheirAnimalOnTheClickedFace() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.CUY_SPAWN_EGG.get(), 1);
+        Player player = TestMod.holding(level, ModItems.CUY_SPAWN_EGG.get(), 1);
         assertEquals(InteractionResult.SUCCESS, useOn(player, POS));
         assertTrue(player.getItemInHand(HAND).isEmpty());
         CuyEntity cuy = level.getEntitiesOfClass(CuyEntity.class).get(0);
         assertEquals(POS.above(), cuy.blockPosition());
 
-        useOn(holding(level, ModItems.TURKEY_SPAWN_EGG.get(), 1), POS);
+        useOn(TestMod.holding(level, ModItems.TURKEY_SPAWN_EGG.get(), 1), POS);
         assertEquals(1, level.getEntitiesOfClass(TurkeyEntity.class).size());
     }
 
@@ -111,7 +103,7 @@ class ModEntitiesTest {
         ServerLevel level = new ServerLevel();
         CuyEntity mother = spawn(level, ModEntities.CUY.get(), 0);
         CuyEntity father = spawn(level, ModEntities.CUY.get(), 2);
-        Player player = holding(level, ModItems.LETTUCE.get(), 3);
+        Player player = TestMod.holding(level, ModItems.LETTUCE.get(), 3);
         assertEquals(InteractionResult.SUCCESS_SERVER, mother.interact(player, HAND));
         assertEquals(InteractionResult.SUCCESS_SERVER, father.interact(player, HAND));
         assertEquals(1, player.getItemInHand(HAND).getCount());
@@ -131,17 +123,17 @@ class ModEntitiesTest {
         ServerLevel level = new ServerLevel();
         TurkeyEntity turkey = spawn(level, ModEntities.TURKEY.get(), 0);
         CuyEntity cuy = spawn(level, ModEntities.CUY.get(), 0);
-        assertEquals(InteractionResult.PASS, turkey.interact(holding(level, ModItems.LETTUCE.get(), 1), HAND));
-        assertEquals(InteractionResult.PASS, cuy.interact(holding(level, Items.WHEAT_SEEDS, 1), HAND));
+        assertEquals(InteractionResult.PASS, turkey.interact(TestMod.holding(level, ModItems.LETTUCE.get(), 1), HAND));
+        assertEquals(InteractionResult.PASS, cuy.interact(TestMod.holding(level, Items.WHEAT_SEEDS, 1), HAND));
         assertFalse(turkey.isInLove() || cuy.isInLove());
-        assertEquals(InteractionResult.SUCCESS_SERVER, turkey.interact(holding(level, Items.WHEAT_SEEDS, 1), HAND));
+        assertEquals(InteractionResult.SUCCESS_SERVER, turkey.interact(TestMod.holding(level, Items.WHEAT_SEEDS, 1), HAND));
     }
 
     @Test
     void aCuyFollowsAPlayerHoldingLettuce() {
         ServerLevel level = new ServerLevel();
         CuyEntity cuy = spawn(level, ModEntities.CUY.get(), 0);
-        Player player = holding(level, ModItems.LETTUCE.get(), 1);
+        Player player = TestMod.holding(level, ModItems.LETTUCE.get(), 1);
         player.setPos(8, 64, 0);
         level.addFreshEntity(player);
         for (int i = 0; i < 60; i++) {
@@ -154,7 +146,7 @@ class ModEntitiesTest {
     void albacoreBucketEmptiedOnWaterReleasesTheFish() {
         ServerLevel level = new ServerLevel();
         level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
-        Player player = holding(level, ModItems.ALBACORE_BUCKET.get(), 1);
+        Player player = TestMod.holding(level, ModItems.ALBACORE_BUCKET.get(), 1);
         assertEquals(InteractionResult.SUCCESS_SERVER, useOn(player, POS));
         assertEquals(POS, level.getEntitiesOfClass(AlbacoreEntity.class).get(0).blockPosition());
         assertSame(Items.BUCKET, player.getItemInHand(HAND).getItem());
@@ -166,7 +158,7 @@ class ModEntitiesTest {
         ServerLevel level = new ServerLevel();
         AlbacoreEntity albacore = spawn(level, ModEntities.ALBACORE.get(), 0);
         ShrimpEntity shrimp = spawn(level, ModEntities.SHRIMP.get(), 0);
-        Player player = holding(level, Items.WATER_BUCKET, 1);
+        Player player = TestMod.holding(level, Items.WATER_BUCKET, 1);
         assertEquals(InteractionResult.PASS, shrimp.interact(player, HAND));
         assertEquals(InteractionResult.SUCCESS_SERVER, albacore.interact(player, HAND));
         assertSame(ModItems.ALBACORE_BUCKET.get(), player.getItemInHand(HAND).getItem());

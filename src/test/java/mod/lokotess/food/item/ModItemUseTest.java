@@ -40,12 +40,6 @@ class ModItemUseTest {
         TestMod.start();
     }
 
-    private static Player holding(Level level, Item item, int count) {
-        Player player = new Player(level);
-        player.setItemInHand(HAND, new ItemStack(item, count));
-        return player;
-    }
-
     private static InteractionResult useOn(Player player, BlockPos pos) {
         return player.getItemInHand(HAND).useOn(new UseOnContext(player.level(), player, HAND, new BlockHitResult(pos, Direction.UP)));
     }
@@ -60,7 +54,7 @@ class ModItemUseTest {
     @Test
     void friedChickenPiecesSplitIntoTwoOfEachPiece() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.FRIED_CHICKEN_PIECES.get(), 3);
+        Player player = TestMod.holding(level, ModItems.FRIED_CHICKEN_PIECES.get(), 3);
 
         assertEquals(InteractionResult.SUCCESS, player.getItemInHand(HAND).use(level, player, HAND));
 
@@ -73,7 +67,7 @@ class ModItemUseTest {
     @Test
     void friedChickenPiecesDropWhenInventoryIsFullAndClientChangesNothing() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.FRIED_CHICKEN_PIECES.get(), 1);
+        Player player = TestMod.holding(level, ModItems.FRIED_CHICKEN_PIECES.get(), 1);
         fillInventory(player);
 
         player.getItemInHand(HAND).use(level, player, HAND);
@@ -84,7 +78,7 @@ class ModItemUseTest {
         assertTrue(player.getItemInHand(HAND).isEmpty());
 
         Level client = new Level(true);
-        Player clientPlayer = holding(client, ModItems.FRIED_CHICKEN_PIECES.get(), 1);
+        Player clientPlayer = TestMod.holding(client, ModItems.FRIED_CHICKEN_PIECES.get(), 1);
         assertEquals(InteractionResult.SUCCESS, clientPlayer.getItemInHand(HAND).use(client, clientPlayer, HAND));
         assertEquals(1, clientPlayer.getItemInHand(HAND).getCount());
         assertEquals(0, clientPlayer.getInventory().countItem(ModItems.FRIED_CHICKEN_THIGH_PIECE.get()));
@@ -93,7 +87,7 @@ class ModItemUseTest {
     @Test
     void cookiePacketOpensIntoCatCookiesWithItsSound() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.CAT_COOKIE_PACKET.get(), 2);
+        Player player = TestMod.holding(level, ModItems.CAT_COOKIE_PACKET.get(), 2);
 
         player.getItemInHand(HAND).use(level, player, HAND);
 
@@ -105,7 +99,7 @@ class ModItemUseTest {
     @Test
     void cookiePacketDropsCookiesWhenInventoryIsFull() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.CAT_COOKIE_PACKET.get(), 1);
+        Player player = TestMod.holding(level, ModItems.CAT_COOKIE_PACKET.get(), 1);
         fillInventory(player);
 
         player.getItemInHand(HAND).use(level, player, HAND);
@@ -120,7 +114,7 @@ class ModItemUseTest {
         ServerLevel level = new ServerLevel();
         level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
         level.setBlock(POS.east(), Blocks.WATER.defaultBlockState(), 3);
-        Player player = holding(level, ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get(), 1);
+        Player player = TestMod.holding(level, ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get(), 1);
 
         assertEquals(InteractionResult.PASS, useOn(player, POS));
         assertTrue(player.getItemInHand(HAND).is(ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get()));
@@ -134,7 +128,7 @@ class ModItemUseTest {
     void marinatedChickenGoesOnTheRotomboAndComesBackRotisserie() {
         ServerLevel level = new ServerLevel();
         level.setBlock(POS, ModBlocks.ROTOMBO.get().defaultBlockState(), 3);
-        Player player = holding(level, ModItems.MARINATED_CHICKEN.get(), 2);
+        Player player = TestMod.holding(level, ModItems.MARINATED_CHICKEN.get(), 2);
 
         assertEquals(InteractionResult.SUCCESS, useOn(player, POS));
         assertTrue(level.getBlockState(POS).is(ModBlocks.ROTOMBO_WITH_MARINATED_CHICKEN.get()));
@@ -160,7 +154,7 @@ class ModItemUseTest {
     @Test
     void drinkingLimeExtractLeavesAGlassBottle() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.LIME_EXTRACT.get(), 1);
+        Player player = TestMod.holding(level, ModItems.LIME_EXTRACT.get(), 1);
         player.getFoodData().setFoodLevel(10);
 
         player.getItemInHand(HAND).use(level, player, HAND);
@@ -173,7 +167,7 @@ class ModItemUseTest {
     @Test
     void badCevicheSickensAndBoiledMilkCuresIt() {
         ServerLevel level = new ServerLevel();
-        Player player = holding(level, ModItems.BAD_CEVICHE.get(), 1);
+        Player player = TestMod.holding(level, ModItems.BAD_CEVICHE.get(), 1);
 
         player.getItemInHand(HAND).use(level, player, HAND);
 
