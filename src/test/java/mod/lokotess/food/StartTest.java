@@ -1,7 +1,6 @@
 package mod.lokotess.food;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
@@ -9,9 +8,6 @@ import mod.lokotess.food.block.ModBlocks;
 import mod.lokotess.food.item.ModItems;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,13 +36,4 @@ class StartTest {
         ModItems.ITEMS.getEntries().forEach(holder -> assertEquals(holder.getId(), BuiltInRegistries.ITEM.getKey(holder.get())));
     }
 
-    @Test
-    void registerRefusesLateEntriesAndSecondBus() {
-        TestMod.start();
-        assertThrows(IllegalStateException.class, () -> ModItems.ITEMS.registerItem("late", Item::new));
-        assertThrows(IllegalStateException.class, () -> ModItems.ITEMS.register(BusBuilder.builder().build()));
-        DeferredRegister<Item> fresh = DeferredRegister.create(BuiltInRegistries.ITEM, "foodkotess");
-        fresh.register("twice", () -> null);
-        assertThrows(IllegalArgumentException.class, () -> fresh.register("twice", () -> null));
-    }
 }

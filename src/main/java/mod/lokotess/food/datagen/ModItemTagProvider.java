@@ -41,12 +41,18 @@ public class ModItemTagProvider extends ItemTagsProvider {
                 .add(ResourceKey.create(Registries.ITEM, ModBlocks.AVOCADO_LOG.getId()))
                 .add(ResourceKey.create(Registries.ITEM, ModBlocks.AVOCADO_WOOD.getId()))
                 .add(ResourceKey.create(Registries.ITEM, ModBlocks.STRIPPED_AVOCADO_LOG.getId()))
-                .add(ResourceKey.create(Registries.ITEM, ModBlocks.STRIPPED_AVOCADO_WOOD.getId()));
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.STRIPPED_AVOCADO_WOOD.getId()))
+
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.ALMOND_LOG.getId()))
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.ALMOND_WOOD.getId()))
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.STRIPPED_ALMOND_LOG.getId()))
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.STRIPPED_ALMOND_WOOD.getId()));
 
         tag(ItemTags.PLANKS)
                 .add(ResourceKey.create(Registries.ITEM, ModBlocks.LIME_PLANKS.getId()))
                 .add(ResourceKey.create(Registries.ITEM, ModBlocks.PLANTAIN_PLANKS.getId()))
-                .add(ResourceKey.create(Registries.ITEM, ModBlocks.AVOCADO_PLANKS.getId()));
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.AVOCADO_PLANKS.getId()))
+                .add(ResourceKey.create(Registries.ITEM, ModBlocks.ALMOND_PLANKS.getId()));
 
         // These custom tags group piece items so a recipe or check can accept any piece through
         // one tag instead of listing each item. The tag keys come from ModItemTags; adding a new

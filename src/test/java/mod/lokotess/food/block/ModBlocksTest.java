@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import mod.lokotess.food.TestMod;
+import mod.lokotess.food.block.custom.CookingPotBlock;
 import mod.lokotess.food.item.ModItems;
 
 import net.minecraft.core.BlockPos;
@@ -15,11 +16,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
@@ -57,6 +60,23 @@ class ModBlocksTest {
         assertEquals(1, dropped.size());
         assertTrue(dropped.get(0).getItem().is(ModItems.CHILI_PEPPER.get()));
         assertEquals(1, level.getBlockState(POS).getValue(SweetBerryBushBlock.AGE));
+    }
+
+    /** Places the block from its item, as a player clicks the top of the block below POS. */
+    private static BlockState placeFromItem(ServerLevel level, Block block) {
+        Player player = TestMod.holding(level, block.asItem(), 1);
+        player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(POS.below(), Direction.UP)));
+        return level.getBlockState(POS);
+    }
+
+    @Test
+    void potAndClamPlacedFromTheirItemsStartUnlitEmptyAndDry() {
+        BlockState pot = placeFromItem(new ServerLevel(), ModBlocks.COOKING_POT.get());
+        assertEquals(0, pot.getValue(CookingPotBlock.WATER_LEVEL));
+        assertFalse(pot.getValue(CookingPotBlock.LIT));
+        assertFalse(pot.getValue(CookingPotBlock.HAS_OIL));
+        assertFalse(placeFromItem(new ServerLevel(), ModBlocks.CLAM.get()).getValue(BlockStateProperties.WATERLOGGED));
     }
 
     @Test

@@ -110,18 +110,31 @@ class ModItemUseTest {
     }
 
     @Test
-    void collectorBucketFillsOnWaterButNotOnStone() {
+    void collectorBucketFillsFromWaterItAimsAtWithinReach() {
         ServerLevel level = new ServerLevel();
-        level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
-        level.setBlock(POS.east(), Blocks.WATER.defaultBlockState(), 3);
-        Player player = TestMod.holding(level, ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get(), 1);
+        Item bucket = ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get();
+        Player player = TestMod.holding(level, bucket, 2);
+        // On the shore at x 0, looking east and down at the block two along.
+        player.setPos(0.5, 65, 0.5);
+        player.setYRot(-90);
+        player.setXRot(45);
+        level.setBlock(new BlockPos(2, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+        assertEquals(InteractionResult.PASS, player.getItemInHand(HAND).use(level, player, HAND));
 
-        assertEquals(InteractionResult.PASS, useOn(player, POS));
-        assertTrue(player.getItemInHand(HAND).is(ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET.get()));
+        for (int x = 1; x < 9; x++) {
+            level.setBlock(new BlockPos(x, 64, 0), Blocks.WATER.defaultBlockState(), 3);
+        }
+        // Looking further ahead, the water lies beyond reach.
+        player.setXRot(15);
+        assertEquals(InteractionResult.PASS, player.getItemInHand(HAND).use(level, player, HAND));
 
-        assertEquals(InteractionResult.SUCCESS, useOn(player, POS.east()));
+        player.setXRot(45);
+        assertEquals(InteractionResult.SUCCESS, player.getItemInHand(HAND).use(level, player, HAND));
+        assertEquals(1, player.getItemInHand(HAND).getCount());
+        assertEquals(1, player.getInventory().countItem(ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_WATER_BUCKET.get()));
+        player.getItemInHand(HAND).use(level, player, HAND);
         assertTrue(player.getItemInHand(HAND).is(ModItems.PURPLE_CORN_AND_PINEAPPLE_IN_A_WATER_BUCKET.get()));
-        assertEquals(List.of(SoundEvents.BUCKET_FILL), level.getPlayedSounds());
+        assertEquals(List.of(SoundEvents.BUCKET_FILL, SoundEvents.BUCKET_FILL), level.getPlayedSounds());
     }
 
     @Test

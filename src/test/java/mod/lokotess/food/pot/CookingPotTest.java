@@ -109,6 +109,15 @@ class CookingPotTest {
     }
 
     @Test
+    void almondWoodFuelsThePotAsLimeWoodDoes() {
+        fill(Items.WATER_BUCKET, new ItemStack(Items.CHICKEN), ModBlocks.ALMOND_PLANKS.get().asItem());
+        tick(200);
+        assertTrue(pot.getItem(3).is(ModItems.BOILED_CHICKEN.get()));
+        assertEquals(level.fuelValues().burnDuration(new ItemStack(ModBlocks.LIME_LOG.get())),
+                level.fuelValues().burnDuration(new ItemStack(ModBlocks.ALMOND_LOG.get())));
+    }
+
+    @Test
     void friesInOilAndSizzlesWhileLit() {
         fill(ModItems.OIL_BUCKET.get(), new ItemStack(ModItems.CUT_POTATOES.get()), Items.COAL);
         tick(200);

@@ -33,6 +33,7 @@ public class CookingPotBlock extends Block implements EntityBlock {
 
     public CookingPotBlock(Properties properties) {
         super(properties);
+        registerDefaultState(defaultBlockState().setValue(WATER_LEVEL, 0).setValue(LIT, false).setValue(HAS_OIL, false));
     }
 
     @Override

@@ -15,6 +15,9 @@ public abstract class Entity {
     private double x;
     private double y;
     private double z;
+    /** The look: yaw turns from south towards west, pitch from level towards down, in degrees. */
+    private float yRot;
+    private float xRot;
     private boolean removed;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -46,6 +49,22 @@ public abstract class Entity {
 
     public double getZ() {
         return z;
+    }
+
+    public float getYRot() {
+        return yRot;
+    }
+
+    public void setYRot(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public float getXRot() {
+        return xRot;
+    }
+
+    public void setXRot(float xRot) {
+        this.xRot = xRot;
     }
 
     public double distanceToSqr(double x, double y, double z) {

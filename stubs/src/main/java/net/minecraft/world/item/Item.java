@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
@@ -17,9 +19,13 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Item implements ItemLike {
     /** Each block's item, filled as block items are built. */
@@ -86,6 +92,35 @@ public class Item implements ItemLike {
 
     public InteractionResult useOn(UseOnContext context) {
         return InteractionResult.PASS;
+    }
+
+    /**
+     * What the player aims at within reach: a walk from the eyes along the look that stops at the
+     * first block that is not air. Water stops it under SOURCE_ONLY; under NONE it passes through.
+     */
+    protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluid) {
+        double yaw = Math.toRadians(player.getYRot());
+        double pitch = Math.toRadians(player.getXRot());
+        double dx = -Math.sin(yaw) * Math.cos(pitch);
+        double dy = -Math.sin(pitch);
+        double dz = Math.cos(yaw) * Math.cos(pitch);
+        BlockPos last = null;
+        for (double step = 0; step <= player.blockInteractionRange(); step += 0.01) {
+            BlockPos pos = new BlockPos((int) Math.floor(player.getX() + dx * step),
+                    (int) Math.floor(player.getEyeY() + dy * step), (int) Math.floor(player.getZ() + dz * step));
+            BlockState state = level.getBlockState(pos);
+            if (!state.isAir() && (fluid == ClipContext.Fluid.SOURCE_ONLY || !state.is(Blocks.WATER))) {
+                // The face the walk came in through.
+                for (Direction face : Direction.values()) {
+                    if (pos.relative(face).equals(last)) {
+                        return new BlockHitResult(pos, face);
+                    }
+                }
+                return new BlockHitResult(pos, Direction.UP);
+            }
+            last = pos;
+        }
+        return BlockHitResult.miss(Direction.UP, last);
     }
 
     /** Consumes the stack and hands back the usingConvertsTo item, if any. */

@@ -74,6 +74,15 @@ public class Player extends LivingEntity {
         return false;
     }
 
+    public double getEyeY() {
+        return getY() + 1.62;
+    }
+
+    /** How far the player reaches blocks. */
+    public double blockInteractionRange() {
+        return 4.5;
+    }
+
     public ItemStack getItemInHand(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand;
     }

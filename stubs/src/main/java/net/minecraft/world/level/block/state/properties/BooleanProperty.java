@@ -14,7 +14,7 @@ public final class BooleanProperty extends Property<Boolean> {
 
     @Override
     public List<Boolean> getPossibleValues() {
-        return List.of(false, true);
+        return List.of(true, false);
     }
 
     @Override
