@@ -79,7 +79,7 @@ public abstract class Entity {
     }
 
     public BlockPos blockPosition() {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        return BlockPos.containing(x, y, z);
     }
 
     public void tick() {

@@ -106,8 +106,7 @@ public class Item implements ItemLike {
         double dz = Math.cos(yaw) * Math.cos(pitch);
         BlockPos last = null;
         for (double step = 0; step <= player.blockInteractionRange(); step += 0.01) {
-            BlockPos pos = new BlockPos((int) Math.floor(player.getX() + dx * step),
-                    (int) Math.floor(player.getEyeY() + dy * step), (int) Math.floor(player.getZ() + dz * step));
+            BlockPos pos = BlockPos.containing(player.getX() + dx * step, player.getEyeY() + dy * step, player.getZ() + dz * step);
             BlockState state = level.getBlockState(pos);
             if (!state.isAir() && (fluid == ClipContext.Fluid.SOURCE_ONLY || !state.is(Blocks.WATER))) {
                 // The face the walk came in through.
