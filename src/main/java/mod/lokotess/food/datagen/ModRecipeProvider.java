@@ -1050,7 +1050,7 @@ public class ModRecipeProvider extends RecipeProvider {
             .requires(ModItemTags.ROTISSERIE_CHICKEN_PIECES)
             .requires(ModItems.FRIES)
             .unlockedBy("has_chaufa", has(ModItems.CHAUFA.get()))
-            .save(output, "rotisserie_mostrito");
+            .save(output, "foodkotess:rotisserie_mostrito");
 
         // Broaster mostrito
         shapeless(RecipeCategory.FOOD, ModItems.BROASTER_MOSTRITO.get())
@@ -1058,7 +1058,7 @@ public class ModRecipeProvider extends RecipeProvider {
             .requires(ModItemTags.FRIED_CHICKEN_PIECES)
             .requires(ModItems.FRIES)
             .unlockedBy("has_chaufa", has(ModItems.CHAUFA.get()))
-            .save(output, "broaster_mostrito");
+            .save(output, "foodkotess:broaster_mostrito");
 
         // Chicken chaufa
         shapeless(RecipeCategory.FOOD, ModItems.CHICKEN_CHAUFA.get())
@@ -1227,7 +1227,7 @@ public class ModRecipeProvider extends RecipeProvider {
             .requires(ModItems.ALMOND, 3)
             .requires(ModItems.RAISINS)
             .requires(Items.PUMPKIN_SEEDS)
-            .unlockedBy("has_salmorreta_bottle", has(ModItems.SALMORRETA_BOTTLE.get()))
+            .unlockedBy("has_peanuts", has(ModItems.PEANUTS))
             .save(output);
 
         // Pork mole

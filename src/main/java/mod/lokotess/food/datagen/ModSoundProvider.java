@@ -103,10 +103,9 @@ public class ModSoundProvider extends SoundDefinitionsProvider {
                                 .preload(true))
                 .subtitle("subtitles.foodkotess.frying"));
 
-        // This entry is keyed by the registered name string instead of a holder and has no
-        // subtitle, so it never shows one. Its volume and pitch of 0.1 keep it very faint, and
-        // attenuation 1 limits it to one block.
-        add(ModSounds.NONE.getRegisteredName(), definition()
+        // This entry has no subtitle, so it never shows one. Its volume and pitch of 0.1 keep it
+        // very faint, and attenuation 1 limits it to one block.
+        add((Holder) ModSounds.NONE, definition()
                 .with(
                         sound("foodkotess:none", SoundDefinition.SoundType.SOUND)
                                 .volume(0.1f)

@@ -81,7 +81,9 @@ class DataGeneratorsTest {
                 .getAsJsonObject("foodkotess:onion_seeds").get("chance").getAsFloat());
         assertEquals(3, read("data/neoforge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries").size());
         assertEquals("foodkotess:add_item", text(read("data/foodkotess/loot_modifiers/rennet_from_cow.json"), "type"));
-        assertEquals("subtitles.foodkotess.cuy.idle", text(read("assets/foodkotess/sounds.json").getAsJsonObject("cuy_idle"), "subtitle"));
+        JsonObject sounds = read("assets/foodkotess/sounds.json");
+        assertEquals("subtitles.foodkotess.cuy.idle", text(sounds.getAsJsonObject("cuy_idle"), "subtitle"));
+        assertTrue(sounds.has("none"));
         assertEquals(5, read("data/foodkotess/villager_trade/farmer/1/emerald_onion.json").getAsJsonObject("gives").get("count").getAsInt());
         assertTrue(Files.exists(out.resolve("data/foodkotess/villager_trade/tia_veneno/5/emerald_broaster_chicken_leg.json")));
         JsonObject plantain = read("data/foodkotess/worldgen/configured_feature/plantain.json").getAsJsonObject("config");

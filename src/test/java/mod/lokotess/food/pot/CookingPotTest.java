@@ -169,7 +169,14 @@ class CookingPotTest {
     }
 
     @Test
-    void onlyTheOutputLeavesThroughFacesAndBreakingDropsEverything() {
+    void facesFillBucketFuelAndIngredientSlotsOnlyTheOutputLeavesAndBreakingDropsEverything() {
+        ItemStack[] fed = {new ItemStack(Items.WATER_BUCKET), new ItemStack(Items.CHICKEN), new ItemStack(ModBlocks.LIME_LOG.get())};
+        for (int i = 0; i < fed.length; i++) {
+            for (int slot : pot.getSlotsForFace(Direction.UP)) {
+                assertEquals(slot == i, pot.canPlaceItemThroughFace(slot, fed[i], Direction.UP), fed[i] + " into " + slot);
+            }
+        }
+
         pot.setItem(1, new ItemStack(Items.CHICKEN, 5));
         pot.setItem(3, new ItemStack(ModItems.BOILED_CHICKEN.get(), 2));
         for (int slot = 0; slot < 4; slot++) {

@@ -92,7 +92,7 @@ class ModWorldGenTest {
     }
 
     @Test
-    void plantainSaplingGrowsCrossCanopyAndPlantainsFacingAwayFromTheTrunk() {
+    void plantainSaplingGrowsCrossCanopyAndSomeTreesPlantainsFacingAwayFromTheTrunk() {
         ServerLevel level = grow(ModBlocks.PLANTAIN_SAPLING.get());
         int height = trunkHeight(level, ModBlocks.PLANTAIN_LOG.get());
         assertTrue(height >= 6 && height <= 8, "trunk of " + height);
@@ -111,12 +111,21 @@ class ModWorldGenTest {
         }
         assertEquals(22, find(level, leaves).size());
 
-        List<BlockPos> plantains = find(level, ModBlocks.PLANTAINS.get());
-        assertTrue(plantains.size() >= 1 && plantains.size() <= 4, plantains.size() + " plantains");
-        for (BlockPos pos : plantains) {
-            Direction facing = level.getBlockState(pos).getValue(BlockStateProperties.HORIZONTAL_FACING);
-            assertEquals(top.relative(facing), pos);
+        int decorated = 0;
+        for (long seed = 0; seed < 20; seed++) {
+            ServerLevel tree = new ServerLevel();
+            tree.setBlock(ORIGIN.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+            assertTrue(feature(ModConfiguredFeatures.PLANTAIN_KEY).place(tree, RandomSource.create(seed), ORIGIN));
+            BlockPos treeTop = ORIGIN.above(trunkHeight(tree, ModBlocks.PLANTAIN_LOG.get()) - 1);
+            List<BlockPos> plantains = find(tree, ModBlocks.PLANTAINS.get());
+            assertTrue(plantains.size() <= 4, plantains.size() + " plantains");
+            for (BlockPos pos : plantains) {
+                Direction facing = tree.getBlockState(pos).getValue(BlockStateProperties.HORIZONTAL_FACING);
+                assertEquals(treeTop.relative(facing), pos);
+            }
+            decorated += plantains.isEmpty() ? 0 : 1;
         }
+        assertTrue(decorated > 0 && decorated < 20, decorated + " of 20 trees with plantains");
     }
 
     @Test

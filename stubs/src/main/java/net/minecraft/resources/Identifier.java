@@ -15,7 +15,11 @@ public final class Identifier implements Comparable<Identifier> {
         this.path = path;
     }
 
+    /** The path may hold only a-z, 0-9, '/', '.', '_' and '-'. */
     public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        if (!path.matches("[a-z0-9/._-]*")) {
+            throw new IllegalArgumentException("Invalid path in " + namespace + ":" + path);
+        }
         return new Identifier(namespace, path);
     }
 

@@ -329,9 +329,14 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider, 
      */
     @Override public int[] getSlotsForFace(Direction side) { return new int[]{0, 1, 2, 3}; }
     /**
-     * Automation may insert any stack into any slot, including the output.
+     * Automation places a stack where shift-clicking it in the menu would: buckets of water or oil
+     * in the bucket slot, fuels in the fuel slot, anything else in the ingredient slot, never in the
+     * output.
      */
-    @Override public boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side) { return true; }
+    @Override public boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side) {
+        return slot == (stack.is(Items.WATER_BUCKET) || stack.is(ModItems.OIL_BUCKET.get()) ? 0
+                : level.fuelValues().burnDuration(stack) > 0 ? 2 : 1);
+    }
     /**
      * Only finished food can be pulled out by automation.
      */

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 /** The level a feature is placed into. */
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends LevelAccessor, LevelSimulatedReader {
 }

@@ -13,6 +13,7 @@ import mod.lokotess.food.block.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -39,6 +40,10 @@ public class PlantainDecorator extends TreeDecorator{
 
     @Override
     public void place(Context context) {
+        // Only the probability's share of trees gets plantains.
+        if (context.random().nextFloat() >= probability) {
+            return;
+        }
         List<BlockPos> logs = context.logs();
         // Trees with fewer than three logs get no plantains.
         if (logs.size() < 3) {
@@ -70,7 +75,7 @@ public class PlantainDecorator extends TreeDecorator{
                 BlockState plantainState = ModBlocks.PLANTAINS.get().defaultBlockState()
                         .setValue(BlockStateProperties.HORIZONTAL_FACING, dir);
 
-                if (plantainState.canSurvive(context.level(), offset)) {
+                if (plantainState.canSurvive((LevelReader) context.level(), offset)) {
                     context.setBlock(offset, plantainState);
                 }
             }

@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.Identifier;
 
 /** Writes assets/<modid>/sounds.json, one entry per sound event, keyed by the event's path. */
 public abstract class SoundDefinitionsProvider implements DataProvider {
@@ -26,12 +27,12 @@ public abstract class SoundDefinitionsProvider implements DataProvider {
     public abstract void registerSounds();
 
     protected void add(Holder<?> soundEvent, SoundDefinition definition) {
-        add(soundEvent.getRegisteredName(), definition);
+        definitions.put(Identifier.parse(soundEvent.getRegisteredName()).getPath(), definition);
     }
 
-    /** The sound event as "namespace:path" or as its path alone. */
+    /** The sound event's path in this mod's namespace. */
     protected void add(String soundEvent, SoundDefinition definition) {
-        definitions.put(soundEvent.substring(soundEvent.indexOf(':') + 1), definition);
+        definitions.put(Identifier.fromNamespaceAndPath(modId, soundEvent).getPath(), definition);
     }
 
     protected static SoundDefinition definition() {

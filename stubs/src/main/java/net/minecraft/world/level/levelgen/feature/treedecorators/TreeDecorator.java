@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -35,7 +36,7 @@ public abstract class TreeDecorator {
             this.leaves = leaves;
         }
 
-        public WorldGenLevel level() {
+        public LevelSimulatedReader level() {
             return level;
         }
 
