@@ -329,14 +329,17 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider, 
      */
     @Override public int[] getSlotsForFace(Direction side) { return new int[]{0, 1, 2, 3}; }
     /**
-     * Automation places a stack where shift-clicking it in the menu would: buckets of water or oil
-     * in the bucket slot, fuels in the fuel slot, anything else in the ingredient slot, never in the
-     * output.
+     * The slot a stack belongs in: buckets of water or oil in the bucket slot, fuels in the fuel
+     * slot, anything else in the ingredient slot, never the output.
      */
-    @Override public boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side) {
-        return slot == (stack.is(Items.WATER_BUCKET) || stack.is(ModItems.OIL_BUCKET.get()) ? 0
-                : level.fuelValues().burnDuration(stack) > 0 ? 2 : 1);
+    public int slotFor(ItemStack stack) {
+        return stack.is(Items.WATER_BUCKET) || stack.is(ModItems.OIL_BUCKET.get()) ? 0
+                : level.fuelValues().burnDuration(stack) > 0 ? 2 : 1;
     }
+    /**
+     * Automation places a stack where shift-clicking it in the menu would.
+     */
+    @Override public boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side) { return slot == slotFor(stack); }
     /**
      * Only finished food can be pulled out by automation.
      */

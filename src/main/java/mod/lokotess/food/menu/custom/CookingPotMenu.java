@@ -1,7 +1,6 @@
 package mod.lokotess.food.menu.custom;
 
 import mod.lokotess.food.block.entity.CookingPotBlockEntity;
-import mod.lokotess.food.item.ModItems;
 import mod.lokotess.food.menu.ModMenuTypes;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -12,8 +11,6 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 /**
  * Menu slots 0-3 are the pot's (bucket, ingredient, fuel, output), 4-30 the player's inventory and
@@ -24,7 +21,6 @@ public class CookingPotMenu extends AbstractContainerMenu {
     private static final int PLAYER_SLOTS_END = POT_SLOTS + 36;
 
     public final CookingPotBlockEntity blockEntity;
-    private final Level level;
     private final ContainerData data;
 
     /**
@@ -38,7 +34,6 @@ public class CookingPotMenu extends AbstractContainerMenu {
     public CookingPotMenu(int containerId, Inventory inventory, CookingPotBlockEntity blockEntity, ContainerData data) {
         super(ModMenuTypes.COOKING_POT_MENU.get(), containerId);
         this.blockEntity = blockEntity;
-        this.level = inventory.player.level();
         this.data = data;
 
         // The bucket sits above the liquid bar, the ingredient and fuel above and below the flame,
@@ -66,8 +61,8 @@ public class CookingPotMenu extends AbstractContainerMenu {
     }
 
     /**
-     * From the pot into the player's inventory; from the player into the pot, buckets of water or
-     * oil to the bucket slot, fuels to the fuel slot and anything else to the ingredient slot.
+     * From the pot into the player's inventory; from the player into the pot, to the slot the pot
+     * names for the stack.
      */
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
@@ -81,14 +76,7 @@ public class CookingPotMenu extends AbstractContainerMenu {
         if (index < POT_SLOTS) {
             moveItemStackTo(stack, POT_SLOTS, PLAYER_SLOTS_END, false);
         } else {
-            int target;
-            if (stack.is(Items.WATER_BUCKET) || stack.is(ModItems.OIL_BUCKET.get())) {
-                target = 0;
-            } else if (level.fuelValues().burnDuration(stack) > 0) {
-                target = 2;
-            } else {
-                target = 1;
-            }
+            int target = blockEntity.slotFor(stack);
             moveItemStackTo(stack, target, target + 1, false);
         }
 
