@@ -149,11 +149,11 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider, 
         if (waterLevel == 0 && oilLevel == 0) {
             ItemStack bucketSlot = items.get(0);
             if (bucketSlot.is(Items.WATER_BUCKET)) {
-                waterLevel = 3;
+                waterLevel = maxWaterLevel;
                 items.set(0, new ItemStack(Items.BUCKET));
                 changed = true;
             } else if (bucketSlot.is(ModItems.OIL_BUCKET.get())) {
-                oilLevel = 3;
+                oilLevel = maxOilLevel;
                 items.set(0, new ItemStack(Items.BUCKET));
                 changed = true;
             }
