@@ -1064,7 +1064,7 @@ public class ModItems {
      */
     public static final DeferredItem<Item> PURPLE_CORN_AND_PINEAPPLE_IN_A_BUCKET =
             ITEMS.registerItem("purple_corn_and_pineapple_in_a_bucket", properties -> new WaterCollectorItem(properties
-                    .stacksTo(1), (Item) PURPLE_CORN_AND_PINEAPPLE_IN_A_WATER_BUCKET.get()));
+                    .stacksTo(1), PURPLE_CORN_AND_PINEAPPLE_IN_A_WATER_BUCKET.get()));
 
     /**
      * Only crafting gives back the bucket.

@@ -24,7 +24,7 @@ public class FriedChickenPiecesModItem extends Item {
         // Only the server hands out pieces and shrinks the stack. The client skips the block, so
         // nothing is granted twice.
         if (level instanceof ServerLevel serverLevel) {
-            player.awardStat(Stats.ITEM_USED.get((this)));
+            player.awardStat(Stats.ITEM_USED.get(this));
 
             // Split the item into two of each fried chicken piece
             ItemStack chickenThighs = new ItemStack(ModItems.FRIED_CHICKEN_THIGH_PIECE.get(), 2);

@@ -58,7 +58,7 @@ public class PlantainDecorator extends TreeDecorator{
         // Seeded from the worldgen random, so the shuffle repeats for the same seed.
         Random javaRandom = new Random(random.nextLong());
 
-        List<Direction> directions = new java.util.ArrayList<>(List.of(
+        List<Direction> directions = new ArrayList<>(List.of(
                 Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST
         ));
         Collections.shuffle(directions, javaRandom);
