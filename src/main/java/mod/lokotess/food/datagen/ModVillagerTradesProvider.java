@@ -36,7 +36,7 @@ public class ModVillagerTradesProvider implements DataProvider {
         List<CompletableFuture<?>> futures = new ArrayList<>();
 
         // =========================================================================
-        //                               NITV1 (Farmer)
+        //                               Farmer
         // =========================================================================
         PackOutput.PathProvider farmerLvl1 = output.createPathProvider(PackOutput.Target.DATA_PACK, "villager_trade/farmer/1");
         PackOutput.PathProvider farmerLvl2 = output.createPathProvider(PackOutput.Target.DATA_PACK, "villager_trade/farmer/2");
@@ -49,7 +49,7 @@ public class ModVillagerTradesProvider implements DataProvider {
         saveTrade(cache, futures, farmerLvl2, "emerald_chili_pepper", buildTrade(1, getItemName(ModItems.CHILI_PEPPER.get()), 4, 6, 3, 0.05f));
 
         // =========================================================================
-        //                               NITV2 (Butcher)
+        //                               Butcher
         // =========================================================================
         PackOutput.PathProvider butcherLvl1 = output.createPathProvider(PackOutput.Target.DATA_PACK, "villager_trade/butcher/1");
 
@@ -63,7 +63,7 @@ public class ModVillagerTradesProvider implements DataProvider {
         saveTrade(cache, futures, butcherLvl1, "emerald_patty", buildTrade(1, getItemName(ModItems.PATTY.get()), 6, 12, 3, 0.05f));
 
         // =========================================================================
-        //                               NITV3 (Weaponsmith)
+        //                               Weaponsmith
         // =========================================================================
         PackOutput.PathProvider weaponsmithLvl1 = output.createPathProvider(PackOutput.Target.DATA_PACK, "villager_trade/weaponsmith/1");
 
@@ -72,7 +72,7 @@ public class ModVillagerTradesProvider implements DataProvider {
         saveTrade(cache, futures, weaponsmithLvl1, "emerald_blonde_beer", buildTrade(3, getItemName(ModItems.BLONDE_BEER_BOTTLE.get()), 1, 12, 3, 0.05f));
 
         // =========================================================================
-        //                  NITV4 (tia_veneno, same trades on every level)
+        //                  tia_veneno (same trades on every level)
         // =========================================================================
         for (int i = 1; i <= 5; i++) {
             // Levels 1 to 5 each get the same twelve files, so the offer list does not change as
